@@ -24,7 +24,7 @@ public class JugadorListener implements Listener {
 
         Player p = e.getPlayer();
 
-        if (plugin.muteGlobal) {
+        if (!plugin.muteGlobal) {
          return;
         } else {
             // Cancelling stops the message from being broadcast; only the sender gets the notice
