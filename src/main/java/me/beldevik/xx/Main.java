@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
     PluginManager pm = Bukkit.getPluginManager();
-    public boolean muteGlobal = false;
+    public volatile boolean muteGlobal = false;
 
     @Override
     public void onEnable() {
