@@ -20,7 +20,7 @@ public class JugadorListener implements Listener {
      * from whichever thread delivers chat.
      */
     @EventHandler
-    public void onChant(AsyncPlayerChatEvent e) {
+    public void onChat(AsyncPlayerChatEvent e) {
 
         Player p = e.getPlayer();
 
